@@ -1,6 +1,7 @@
 package com.talvetia.infernalgeode.datagen;
 
 import com.talvetia.infernalgeode.InfernalGeode;
+import com.talvetia.infernalgeode.registry.InfernalGeodeBlocksRegistry;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +18,12 @@ public class InfernalGeodeItemModelProvider extends ItemModelProvider {
 	}
 
 	@Override
-	protected void registerModels() { }
+	protected void registerModels() {
+		simpleSingleBlockItem(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS);
+		simpleSingleBlockItem(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET);
+		simpleSingleBlockItem(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GLOWSTONE);
+		simpleSingleBlockItem(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ);
+	}
 
 	/**
 	 * Builds a model named after the registry path, parented to vanilla item/generated, with

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DataProvider: writes its files through its DataGenerator when run.
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

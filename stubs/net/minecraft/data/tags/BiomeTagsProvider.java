@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BiomeTagsProvider: biomes are added by key only.
+package net.minecraft.data.tags;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class BiomeTagsProvider extends TagsProvider<Biome> {
+    public BiomeTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) { super(generator, null, "worldgen/biome"); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {}
+
+    public BlockState m_49966_() { return defaultState; }
+
+    public String m_7705_() {
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+        return "block." + id.namespace() + "." + id.path().replace('/', '.');
+    }
+}

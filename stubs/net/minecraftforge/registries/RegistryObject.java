@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: filled when its registry's RegisterEvent is posted.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    Holder<T> holder;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public T get() { return Objects.requireNonNull(holder, () -> "Registry Object not present: " + id).value(); }
+
+    public ResourceLocation getId() { return id; }
+
+    public Optional<Holder<T>> getHolder() { return Optional.ofNullable(holder); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Infernal Expansion mod: its creative tab, and its blocks registered when it loads.
+package org.infernalstudios.infernalexp;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.infernalstudios.infernalexp.init.IEBlocks;
+
+@Mod("infernalexp")
+public class InfernalExpansion {
+    public static final CreativeModeTab TAB = new CreativeModeTab();
+
+    public InfernalExpansion() { IEBlocks.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus()); }
+}
