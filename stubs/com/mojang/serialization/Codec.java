@@ -1,11 +1,11 @@
-// Stand-in for DataFixerUpper's Codec: decodes JSON into an A.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 import com.google.gson.JsonElement;
 
 public interface Codec<A> {
-    A parse(JsonElement input);
+	A parse(JsonElement input);
 
-    static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value, its registry id (null when direct) and its tags.
+// Stand-in for Minecraft: a value, its registry id (null when direct) and its tags.
 package net.minecraft.core;
 
 import java.util.Set;
@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public record Holder<T>(ResourceLocation id, T value, Set<TagKey<T>> tags) {
-    public static <T> Holder<T> m_205709_(T value) { return new Holder<>(null, value, Set.of()); }
-    public boolean m_203656_(TagKey<T> tag) { return tags.contains(tag); }
+	public static <T> Holder<T> m_205709_(T value) { return new Holder<>(null, value, Set.of()); }
+	public boolean m_203656_(TagKey<T> tag) { return tags.contains(tag); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Registry: the registry keys this project names.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public abstract class Registry<T> {
-    public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
-    public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/placed_feature"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/placed_feature"));
 }

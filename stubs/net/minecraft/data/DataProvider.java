@@ -1,6 +1,12 @@
-// Stand-in for Minecraft's DataProvider: writes its files through its DataGenerator when run.
+// Stand-in for Minecraft: writes JSON through its DataGenerator when run.
 package net.minecraft.data;
 
-public interface DataProvider {
-    void run();
+public abstract class DataProvider {
+	private final DataGenerator generator;
+
+	protected DataProvider(DataGenerator generator) { this.generator = generator; }
+
+	public abstract void run();
+
+	protected void write(String path, Object json) { generator.write(path, json); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the vanilla block tags this project names.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BlockTags {
-    public static final TagKey<Block> f_144282_ = tag("mineable/pickaxe"), f_144284_ = tag("needs_diamond_tool"), f_144286_ = tag("needs_stone_tool"),
-            f_144287_ = tag("features_cannot_replace"), f_144289_ = tag("geode_invalid_blocks");
+	public static final TagKey<Block> f_144282_ = tag("mineable/pickaxe"), f_144284_ = tag("needs_diamond_tool"), f_144286_ = tag("needs_stone_tool"),
+			f_144287_ = tag("features_cannot_replace"), f_144289_ = tag("geode_invalid_blocks");
 
-    private static TagKey<Block> tag(String path) { return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation(path)); }
+	private static TagKey<Block> tag(String path) { return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation(path)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: records the configs that mods register.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public final List<ModConfig> configs = new ArrayList<>();
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public final List<ModConfig> configs = new ArrayList<>();
 
-    public static ModLoadingContext get() { return INSTANCE; }
+	public static ModLoadingContext get() { return INSTANCE; }
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
 }

@@ -1,40 +1,36 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers in order when its registry's RegisterEvent is posted.
+// Stand-in for Forge: runs its suppliers in order on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-        this.key = key;
-        this.modid = modid;
-    }
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
 
-    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put((RegistryObject<T>) (Object) entry, supplier);
-        return entry;
-    }
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 
-    public void register(IEventBus bus) {
-        bus.addListener((Event event) -> {
-            if (!(event instanceof RegisterEvent register) || !register.getRegistryKey().equals(key)) return;
-            IForgeRegistry<T> registry = register.getForgeRegistry();
-            entries.forEach((entry, supplier) -> entry.holder = registry.register(entry.getId(), supplier.get()));
-        });
-    }
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) (Object) entry, supplier);
+		return entry;
+	}
 
-    public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	public void register(IEventBus bus) {
+		bus.addListener((RegisterEvent event) -> {
+			@SuppressWarnings("unchecked") IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();
+			if (registry.getRegistryKey().equals(key)) entries.forEach((entry, supplier) -> entry.holder = registry.register(entry.getId(), supplier.get()));
+		});
+	}
 }

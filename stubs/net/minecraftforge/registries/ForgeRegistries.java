@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block and item registries and the registry keys this project names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import com.mojang.serialization.Codec;
@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.world.BiomeModifier;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Keys.BLOCKS);
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Keys.ITEMS);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Keys.BLOCKS);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Keys.ITEMS);
 
-    public static final class Keys {
-        public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-        public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-        public static final ResourceKey<Registry<Codec<? extends BiomeModifier>>> BIOME_MODIFIER_SERIALIZERS = key("forge:biome_modifier_serializers");
+	public static final class Keys {
+		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+		public static final ResourceKey<Registry<Codec<? extends BiomeModifier>>> BIOME_MODIFIER_SERIALIZERS = key("forge:biome_modifier_serializers");
 
-        private static <T> ResourceKey<Registry<T>> key(String id) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(id)); }
-    }
+		private static <T> ResourceKey<Registry<T>> key(String id) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(id)); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry's RegisterEvent is posted.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,14 +6,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-    private final ResourceLocation id;
-    Holder<T> holder;
+	private final ResourceLocation id;
+	Holder<T> holder;
 
-    RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
-    public T get() { return Objects.requireNonNull(holder, () -> "Registry Object not present: " + id).value(); }
+	public T get() { return Objects.requireNonNull(holder, () -> "Registry Object not present: " + id).value(); }
 
-    public ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 
-    public Optional<Holder<T>> getHolder() { return Optional.ofNullable(holder); }
+	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(holder); }
 }

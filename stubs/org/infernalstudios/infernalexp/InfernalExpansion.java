@@ -1,14 +1,12 @@
-// Stand-in for the Infernal Expansion mod: its creative tab, and its blocks registered when it loads.
+// Stand-in for the Infernal Expansion mod: its tab, and its blocks registered on load.
 package org.infernalstudios.infernalexp;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.infernalstudios.infernalexp.init.IEBlocks;
 
-@Mod("infernalexp")
 public class InfernalExpansion {
-    public static final CreativeModeTab TAB = new CreativeModeTab();
+	public static final CreativeModeTab TAB = new CreativeModeTab();
 
-    public InfernalExpansion() { IEBlocks.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus()); }
+	public InfernalExpansion() { IEBlocks.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus()); }
 }

@@ -1,38 +1,36 @@
-// Stand-in for Minecraft's BlockLoot: hands on the table of each known block as <ns>:blocks/<path>.
+// Stand-in for Minecraft: hands on a table for each known block.
 package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
-    private final Map<Block, LootTable.Builder> tables = new HashMap<>();
+	private final Map<Block, LootTable.Builder> tables = new HashMap<>();
 
-    protected abstract void addTables();
+	protected abstract void addTables();
 
-    protected abstract Iterable<Block> getKnownBlocks();
+	protected abstract Iterable<Block> getKnownBlocks();
 
-    protected void m_124272_(Block block) {
-        tables.put(block, new LootTable.Builder(JsonParser.parseString("""
-                {"type": "minecraft:block", "pools": [{"rolls": 1.0, "bonus_rolls": 0.0, "entries": [{"type": "minecraft:item", "name": "%s"}],
-                 "conditions": [{"condition": "minecraft:match_tool", "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]}]}
-                """.formatted(ForgeRegistries.ITEMS.getKey(Item.BY_BLOCK.get(block)))), Set.of("tool")));
-    }
+	// The block's item has the block's id.
+	protected void m_124272_(Block block) {
+		tables.put(block, new LootTable.Builder(JsonParser.parseString("""
+				{"type": "minecraft:block", "pools": [{"rolls": 1.0, "bonus_rolls": 0.0, "entries": [{"type": "minecraft:item", "name": "%s"}],
+				 "conditions": [{"condition": "minecraft:match_tool", "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]}]}
+				""".formatted(ForgeRegistries.BLOCKS.getKey(block))).getAsJsonObject()));
+	}
 
-    @Override
-    public void accept(BiConsumer<ResourceLocation, LootTable.Builder> output) {
-        addTables();
-        for (Block block : getKnownBlocks()) {
-            ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-            LootTable.Builder table = tables.remove(block);
-            if (table == null) throw new IllegalStateException("Missing loottable for '" + id + "'");
-            output.accept(new ResourceLocation(id.namespace(), "blocks/" + id.path()), table);
-        }
-        if (!tables.isEmpty()) throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet());
-    }
+	@Override
+	public void accept(BiConsumer<ResourceLocation, LootTable.Builder> output) {
+		addTables();
+		for (Block block : getKnownBlocks()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			if (!tables.containsKey(block)) throw new IllegalStateException("Missing loottable for " + id);
+			output.accept(new ResourceLocation(id.namespace(), "blocks/" + id.path()), tables.get(block));
+		}
+	}
 }

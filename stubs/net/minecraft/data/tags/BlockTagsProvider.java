@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTagsProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data.tags;
 
 import net.minecraft.data.DataGenerator;
@@ -7,5 +7,5 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
-    public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) { super(generator, ForgeRegistries.BLOCKS::getKey, "blocks"); }
+	public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper helper) { super(generator, ForgeRegistries.BLOCKS::getKey, "blocks"); }
 }

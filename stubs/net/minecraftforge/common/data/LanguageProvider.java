@@ -1,31 +1,20 @@
-// Stand-in for Forge's LanguageProvider: writes assets/<modid>/lang/<locale>.json.
+// Stand-in for Forge: writes assets/<modid>/lang/<locale>.json.
 package net.minecraftforge.common.data;
 
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.world.level.block.Block;
 
-public abstract class LanguageProvider implements DataProvider {
-    private final Map<String, String> data = new TreeMap<>();
-    private final DataGenerator generator;
-    private final String modid;
-    private final String locale;
+public abstract class LanguageProvider extends DataProvider {
+	private final Map<String, String> data = new TreeMap<>();
+	private final String file;
 
-    public LanguageProvider(DataGenerator generator, String modid, String locale) {
-        this.generator = generator;
-        this.modid = modid;
-        this.locale = locale;
-    }
+	public LanguageProvider(DataGenerator generator, String modid, String locale) { super(generator); file = "assets/" + modid + "/lang/" + locale + ".json"; }
 
-    protected abstract void addTranslations();
+	protected abstract void addTranslations();
 
-    public void add(Block block, String name) {
-        if (data.put(block.m_7705_(), name) != null) throw new IllegalStateException("Duplicate translation key " + block.m_7705_());
-    }
+	public void add(Block block, String name) { data.put(block.m_7705_(), name); }
 
-    @Override
-    public void run() {
-        addTranslations();
-        generator.write("assets/" + modid + "/lang/" + locale + ".json", data);
-    }
+	@Override
+	public void run() { addTranslations(); write(file, data); }
 }

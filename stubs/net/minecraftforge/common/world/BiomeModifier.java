@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeModifier.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 
 public interface BiomeModifier {
-    void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
+	void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
 
-    Codec<? extends BiomeModifier> codec();
+	Codec<? extends BiomeModifier> codec();
 
-    enum Phase { BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING }
+	enum Phase { BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ModifiableBiomeInfo: the builder that biome modifiers edit.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 public class ModifiableBiomeInfo {
-    public record BiomeInfo() {
-        public static class Builder {
-            private final BiomeGenerationSettingsBuilder generationSettings = new BiomeGenerationSettingsBuilder();
+	public record BiomeInfo() {
+		public static class Builder {
+			private final BiomeGenerationSettingsBuilder generationSettings = new BiomeGenerationSettingsBuilder();
 
-            public BiomeGenerationSettingsBuilder getGenerationSettings() { return generationSettings; }
-        }
-    }
+			public BiomeGenerationSettingsBuilder getGenerationSettings() { return generationSettings; }
+		}
+	}
 }

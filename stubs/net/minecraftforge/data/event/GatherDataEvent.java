@@ -1,20 +1,8 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
 
-public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-    }
-
-    public DataGenerator getGenerator() { return generator; }
-
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-}
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper) implements Event {}

@@ -1,8 +1,8 @@
-// Stand-in for Forge's ModConfig: a registered spec and its file name.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-    public enum Type { COMMON }
+	public enum Type { COMMON }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod event bus shared by the loaded mods.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new IEventBus();
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
 
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 
-    public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

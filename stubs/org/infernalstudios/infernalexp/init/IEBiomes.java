@@ -1,4 +1,4 @@
-// Stand-in for the Infernal Expansion mod's biomes: the glowstone canyon.
+// Stand-in for the Infernal Expansion mod.
 package org.infernalstudios.infernalexp.init;
 
 import net.minecraft.core.Registry;
@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class IEBiomes {
-    public static final ResourceKey<Biome> GLOWSTONE_CANYON = new ResourceKey<>(Registry.f_122885_.location(), new ResourceLocation("infernalexp", "glowstone_canyon"));
+	public static final ResourceKey<Biome> GLOWSTONE_CANYON = new ResourceKey<>(Registry.f_122885_.location(), new ResourceLocation("infernalexp", "glowstone_canyon"));
 }

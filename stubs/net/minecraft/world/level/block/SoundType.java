@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-    public static final SoundType f_154654_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GenerationStep.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-    public enum Decoration { UNDERGROUND_DECORATION }
+	public enum Decoration { UNDERGROUND_DECORATION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GeodeCrackSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public record GeodeCrackSettings(double generateCrackChance, double baseCrackSize, int crackPointOffset) {}

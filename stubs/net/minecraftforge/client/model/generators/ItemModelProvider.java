@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelProvider: writes assets/<modid>/models/item/<name>.json.
+// Stand-in for Forge: writes assets/<modid>/models/item/<name>.json.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
@@ -6,29 +6,24 @@ import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public abstract class ItemModelProvider implements DataProvider {
-    private final DataGenerator generator;
-    private final String modid;
-    private final ExistingFileHelper existingFileHelper;
-    private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
+public abstract class ItemModelProvider extends DataProvider {
+	private final String modid;
+	private final ExistingFileHelper existingFileHelper;
+	private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
 
-    public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
-        this.modid = modid;
-        this.existingFileHelper = existingFileHelper;
-    }
+	public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
+		super(generator);
+		this.modid = modid;
+		this.existingFileHelper = existingFileHelper;
+	}
 
-    protected abstract void registerModels();
+	protected abstract void registerModels();
 
-    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        ItemModelBuilder model = new ItemModelBuilder(existingFileHelper, parent);
-        models.put(name, model);
-        return model;
-    }
+	public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) { return models.computeIfAbsent(name, n -> new ItemModelBuilder(existingFileHelper, parent)); }
 
-    @Override
-    public void run() {
-        registerModels();
-        models.forEach((name, model) -> generator.write("assets/" + modid + "/models/item/" + name + ".json", model.json));
-    }
+	@Override
+	public void run() {
+		registerModels();
+		models.forEach((name, model) -> write("assets/" + modid + "/models/item/" + name + ".json", model.json));
+	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {}
+public record FMLClientSetupEvent() implements net.minecraftforge.eventbus.api.Event {}

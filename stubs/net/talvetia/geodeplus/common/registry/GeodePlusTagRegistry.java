@@ -1,4 +1,4 @@
-// Stand-in for the biome tags of the mod in net.talvetia.geodeplus.
+// Stand-in for the geodeplus mod.
 package net.talvetia.geodeplus.common.registry;
 
 import net.minecraft.core.Registry;
@@ -7,8 +7,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class GeodePlusTagRegistry {
-    public static class Biomes {
-        public static final TagKey<Biome> HAS_QUARTZ_CRYSTAL = TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("geodeplus", "has_quartz_crystal"));
-        public static final TagKey<Biome> HAS_GLOWSTONE_CRYSTAL = TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("geodeplus", "has_glowstone_crystal"));
-    }
+	public static class Biomes {
+		public static final TagKey<Biome> HAS_QUARTZ_CRYSTAL = TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("geodeplus", "has_quartz_crystal"));
+		public static final TagKey<Biome> HAS_GLOWSTONE_CRYSTAL = TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("geodeplus", "has_glowstone_crystal"));
+	}
 }

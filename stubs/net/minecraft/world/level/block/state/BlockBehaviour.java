@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the Properties builder, whose values nothing here reads.
+// Stand-in for Minecraft: nothing here reads the properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-    public static class Properties {
-        public static Properties m_60939_(Material material) { return new Properties(); }
-        public Properties m_60977_() { return this; }
-        public Properties m_60978_(float strength) { return this; }
-        public Properties m_60918_(SoundType sound) { return this; }
-        public Properties m_60999_() { return this; }
-        public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
-    }
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60977_() { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
-    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HeightRangePlacement: a uniform height range.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
-    public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
 }

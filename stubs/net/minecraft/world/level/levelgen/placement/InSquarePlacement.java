@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() implements PlacementModifier {
-    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValidationContext: the problems found.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;

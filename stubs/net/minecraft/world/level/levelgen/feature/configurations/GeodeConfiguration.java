@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's GeodeConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.levelgen.*;
 
 public record GeodeConfiguration(GeodeBlockSettings geodeBlockSettings, GeodeLayerSettings geodeLayerSettings, GeodeCrackSettings geodeCrackSettings,
-        double usePotentialPlacementsChance, double useAlternateLayer0Chance, boolean placementsRequireLayer0Alternate, UniformInt outerWallDistance,
-        UniformInt distributionPoints, UniformInt pointOffset, int minGenOffset, int maxGenOffset, double noiseMultiplier, int invalidBlocksThreshold) {}
+		double usePotentialPlacementsChance, double useAlternateLayer0Chance, boolean placementsRequireLayer0Alternate, UniformInt outerWallDistance,
+		UniformInt distributionPoints, UniformInt pointOffset, int minGenOffset, int maxGenOffset, double noiseMultiplier, int invalidBlocksThreshold) {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSet.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import java.util.Set;
-
-public record LootContextParamSet(Set<String> params) {}
+public record LootContextParamSet(String id) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LootContextParamSets: the block set.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import java.util.Set;
-
 public class LootContextParamSets {
-    public static final LootContextParamSet f_81421_ = new LootContextParamSet(Set.of("block_state", "origin", "tool", "this_entity", "block_entity", "explosion_radius"));
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet("minecraft:block");
 }
