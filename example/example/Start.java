@@ -4,8 +4,6 @@ package example;
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlFormat;
 import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import com.talvetia.infernalgeode.InfernalGeode;
@@ -17,7 +15,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -41,15 +38,14 @@ public final class Start {
 		else biomes(Path.of("run/generated"), args).forEach((biome, features) -> System.out.println(biome + ": " + String.join(" ", features)));
 	}
 
-	// Constructs the mods and posts the registry events once; every call loads the configs from configDir.
-	public static synchronized void load(Path configDir) throws IOException {
+	// Loads the mods once; each call loads the configs from configDir.
+	public static void load(Path configDir) throws IOException {
 		if (!constructed) {
-			List<Config> mods = TomlFormat.instance().createParser().parse(Files.readString(RESOURCES.resolve("META-INF/mods.toml"))).get("mods");
-			if (!mods.get(0).get("modId").equals(InfernalGeode.class.getAnnotation(Mod.class).value())) throw new IllegalStateException("Wrong mods.toml");
+			String modId = InfernalGeode.class.getAnnotation(Mod.class).value();
+			if (!Files.readString(RESOURCES.resolve("META-INF/mods.toml")).matches("(?s).*\\[\\[mods]]\\s+modId = \"" + modId + "\".*")) throw new IllegalStateException("mods.toml lacks " + modId);
 			new InfernalExpansion();
 			new InfernalGeode();
-			boolean modBus = InfernalGeodeDataGenerators.class.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
-			(modBus ? MOD_BUS : MinecraftForge.EVENT_BUS).register(InfernalGeodeDataGenerators.class);
+			MOD_BUS.register(InfernalGeodeDataGenerators.class);
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, BIOME_MODIFIER_SERIALIZERS, PLACED_FEATURES)) MOD_BUS.post(new RegisterEvent(registry));
 			constructed = true;
 		}
@@ -62,30 +58,31 @@ public final class Start {
 		generator.run();
 	}
 
-	// Tags each biome from the generated tag files, runs the mod's biome modifiers through every phase,
-	// and returns the placed features that each biome's UNDERGROUND_DECORATION step received.
+	// Tags the biomes from the generated files, runs the biome modifiers through every phase, and lists what UNDERGROUND_DECORATION received.
 	public static Map<String, List<String>> biomes(Path generated, String... biomeIds) throws IOException {
 		List<BiomeModifier> modifiers = new ArrayList<>();
-		Map<String, Set<TagKey<Biome>>> tags = new HashMap<>();
-		for (Path file : (Iterable<Path>) Files.walk(RESOURCES.resolve("data"))::iterator) {
-			if (!file.toString().matches(".*/forge/biome_modifier/.*\\.json")) continue;
+		for (Path file : json(RESOURCES, "/forge/biome_modifier/")) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			modifiers.add(BIOME_MODIFIER_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).parse(json));
 		}
-		for (Path file : (Iterable<Path>) Files.walk(generated.resolve("data"))::iterator) {
-			String tag = generated.resolve("data").relativize(file).toString().replaceFirst("/tags/worldgen/biome/(.*)\\.json$", ":$1");
-			if (!tag.contains(":")) continue;
+		Map<String, Set<TagKey<Biome>>> tags = new HashMap<>();
+		for (Path file : json(generated, "/tags/worldgen/biome/")) {
+			ResourceLocation tag = new ResourceLocation(generated.resolve("data").relativize(file).toString().replaceFirst("/tags/worldgen/biome/(.*)\\.json", ":$1"));
 			for (JsonElement biome : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
-				tags.computeIfAbsent(biome.getAsString(), id -> new HashSet<>()).add(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation(tag)));
+				tags.computeIfAbsent(biome.getAsString(), id -> new HashSet<>()).add(TagKey.m_203882_(Registry.f_122885_, tag));
 			}
 		}
 		Map<String, List<String>> features = new LinkedHashMap<>();
 		for (String id : biomeIds) {
 			Holder<Biome> biome = new Holder<>(new ResourceLocation(id), new Biome(), tags.getOrDefault(id, Set.of()));
-			ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
+			var builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
 			for (BiomeModifier.Phase phase : BiomeModifier.Phase.values()) modifiers.forEach(modifier -> modifier.modify(biome, phase, builder));
 			features.put(id, builder.getGenerationSettings().getFeatures(GenerationStep.Decoration.UNDERGROUND_DECORATION).stream().map(f -> f.id().toString()).toList());
 		}
 		return features;
+	}
+
+	private static List<Path> json(Path root, String folder) throws IOException {
+		return Files.walk(root.resolve("data")).filter(file -> file.toString().matches(".*" + folder + ".*\\.json")).toList();
 	}
 }

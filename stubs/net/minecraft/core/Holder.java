@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a value, its registry id (null when direct) and its tags.
+// Stand-in for Minecraft: a direct holder has no id.
 package net.minecraft.core;
 
 import java.util.Set;

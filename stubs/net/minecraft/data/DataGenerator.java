@@ -1,13 +1,12 @@
-// Stand-in for Minecraft: runs its providers, which write JSON under the output folder.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.*;
+import com.google.gson.GsonBuilder;
 
 public class DataGenerator {
-	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 	private final Path output;
 	private final List<DataProvider> providers = new ArrayList<>();
 
@@ -20,7 +19,7 @@ public class DataGenerator {
 	void write(String path, Object json) {
 		try {
 			Files.createDirectories(output.resolve(path).getParent());
-			Files.writeString(output.resolve(path), GSON.toJson(json));
+			Files.writeString(output.resolve(path), new GsonBuilder().setPrettyPrinting().create().toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

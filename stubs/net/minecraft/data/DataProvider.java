@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: writes JSON through its DataGenerator when run.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 public abstract class DataProvider {

@@ -1,62 +1,54 @@
-// Stand-in for Forge: boolean entries in sections of a TOML file, through night-config; paths are dotted.
+// Stand-in for Forge: entries in a TOML file, through night-config.
 package net.minecraftforge.common;
 
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
 public class ForgeConfigSpec {
-	private final Builder builder;
+	private final Map<String, Object> defaults = new LinkedHashMap<>();
+	private final Map<String, String> comments = new LinkedHashMap<>();
+	private CommentedFileConfig config;
 
-	private ForgeConfigSpec(Builder builder) { this.builder = builder; }
-
-	// Adds the missing entries with their defaults and the comments, saves, then reads every value from the file.
 	public void load(Path file) throws IOException {
-		Config.setInsertionOrderPreserved(true);
 		Files.createDirectories(file.getParent());
-		try (CommentedFileConfig config = CommentedFileConfig.of(file, TomlFormat.instance())) {
-			config.load();
-			builder.values.forEach(value -> config.add(value.path, value.defaultValue));
-			builder.comments.forEach(config::setComment);
-			config.save();
-			builder.values.forEach(value -> value.value = config.get(value.path));
-		}
+		config = CommentedFileConfig.of(file, TomlFormat.instance());
+		config.load();
+		defaults.forEach(config::add);
+		comments.forEach(config::setComment);
+		config.save();
 	}
 
 	public static class BooleanValue {
+		private final ForgeConfigSpec spec;
 		private final String path;
-		private final boolean defaultValue;
-		private Boolean value;
 
-		private BooleanValue(String path, boolean defaultValue) { this.path = path; this.defaultValue = defaultValue; }
+		private BooleanValue(ForgeConfigSpec spec, String path) { this.spec = spec; this.path = path; }
 
 		public boolean get() {
-			if (value == null) throw new IllegalStateException("Config not loaded yet: " + path);
-			return value;
+			if (spec.config == null) throw new IllegalStateException("Config not loaded yet: " + path);
+			return spec.config.<Boolean>get(path);
 		}
 	}
 
 	public static class Builder {
-		private final List<BooleanValue> values = new ArrayList<>();
-		private final Map<String, String> comments = new LinkedHashMap<>();
+		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 		private String path = "", comment;
 
-		// Comment lines gather until the next push or define takes them.
 		public Builder comment(String line) { comment = comment == null ? line : comment + "\n" + line; return this; }
 		public Builder push(String name) { path = take(path + name) + "."; return this; }
 		public Builder pop() { path = path.replaceFirst("[^.]+\\.$", ""); return this; }
-		public ForgeConfigSpec build() { return new ForgeConfigSpec(this); }
+		public ForgeConfigSpec build() { return spec; }
 
 		public BooleanValue define(String name, boolean defaultValue) {
-			values.add(new BooleanValue(take(path + name), defaultValue));
-			return values.get(values.size() - 1);
+			spec.defaults.put(take(path + name), defaultValue);
+			return new BooleanValue(spec, path + name);
 		}
 
 		private String take(String entry) {
-			if (comment != null) comments.put(entry, comment);
+			if (comment != null) spec.comments.put(entry, comment);
 			comment = null;
 			return entry;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: runs its suppliers in order on its registry's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -27,9 +27,10 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener((RegisterEvent event) -> {
-			@SuppressWarnings("unchecked") IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();
+			IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();
 			if (registry.getRegistryKey().equals(key)) entries.forEach((entry, supplier) -> entry.holder = registry.register(entry.getId(), supplier.get()));
 		});
 	}

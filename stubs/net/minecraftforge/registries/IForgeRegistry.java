@@ -1,4 +1,4 @@
-// Stand-in for Forge: ids and values both ways.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

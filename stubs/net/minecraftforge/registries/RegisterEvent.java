@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted once for each registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements net.minecraftforge.eventbus.api.Event {}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}

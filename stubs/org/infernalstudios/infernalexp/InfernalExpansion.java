@@ -1,4 +1,4 @@
-// Stand-in for the Infernal Expansion mod: its tab, and its blocks registered on load.
+// Stand-in for the Infernal Expansion mod.
 package org.infernalstudios.infernalexp;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands on a table for each known block.
+// Stand-in for Minecraft: a block's item has its id.
 package net.minecraft.data.loot;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
 
 	protected abstract Iterable<Block> getKnownBlocks();
 
-	// The block's item has the block's id.
 	protected void m_124272_(Block block) {
 		tables.put(block, new LootTable.Builder(JsonParser.parseString("""
 				{"type": "minecraft:block", "pools": [{"rolls": 1.0, "bonus_rolls": 0.0, "entries": [{"type": "minecraft:item", "name": "%s"}],

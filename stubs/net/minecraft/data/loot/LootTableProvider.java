@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: gathers, validates, writes data/<ns>/loot_tables/<path>.json.
+// Stand-in for Minecraft.
 package net.minecraft.data.loot;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: biomes are added by key.
 package net.minecraft.data.tags;
 
 import net.minecraft.data.DataGenerator;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class BiomeTagsProvider extends TagsProvider<Biome> {
-	public BiomeTagsProvider(DataGenerator generator, String modId, ExistingFileHelper helper) { super(generator, null, "worldgen/biome"); }
+	public BiomeTagsProvider(DataGenerator generator, String modId, ExistingFileHelper helper) { super(generator, "worldgen/biome"); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.data.tags;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
-	public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper helper) { super(generator, ForgeRegistries.BLOCKS::getKey, "blocks"); }
+	public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper helper) { super(generator, "blocks"); }
 }

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft: writes data/<ns>/tags/<folder>/<path>.json.
+// Stand-in for Minecraft.
 package net.minecraft.data.tags;
 
 import java.util.*;
-import java.util.function.Function;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TagsProvider<T> extends DataProvider {
-	private final Function<T, ResourceLocation> ids;
 	private final String folder;
 	private final Map<TagKey<T>, TagAppender> tags = new LinkedHashMap<>();
 
-	protected TagsProvider(DataGenerator generator, Function<T, ResourceLocation> ids, String folder) {
-		super(generator);
-		this.ids = ids;
-		this.folder = folder;
-	}
+	protected TagsProvider(DataGenerator generator, String folder) { super(generator); this.folder = folder; }
 
 	protected abstract void m_6577_();
 
@@ -32,7 +28,8 @@ public abstract class TagsProvider<T> extends DataProvider {
 	public class TagAppender {
 		private final List<String> values = new ArrayList<>();
 
-		public TagAppender m_126582_(T value) { values.add(ids.apply(value).toString()); return this; }
+		// Only blocks are added by value here.
+		public TagAppender m_126582_(T value) { values.add(ForgeRegistries.BLOCKS.getKey((Block) value).toString()); return this; }
 
 		@SafeVarargs
 		public final TagAppender m_126584_(T... values) { for (T value : values) m_126582_(value); return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with Forge's getCreativeTabs.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,9 +13,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab tab;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: writes assets/<modid>/lang/<locale>.json.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 import java.util.*;

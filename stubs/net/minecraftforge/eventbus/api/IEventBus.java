@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands each posted event to the listeners that take its type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,11 +6,10 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-	// A Class brings its static @SubscribeEvent methods, any other object its instance ones.
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) addListener(event -> {
@@ -22,10 +21,10 @@ public class IEventBus {
 
 	// A lambda's event type can't be read here, so an event that the listener fails to cast is passed over.
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
+	public <T> void addListener(Consumer<T> listener) {
 		listeners.add(event -> {
 			try {
-				((Consumer<Event>) listener).accept(event);
+				((Consumer<Object>) listener).accept(event);
 			} catch (ClassCastException e) {
 				if (!String.valueOf(e.getMessage()).startsWith("class " + event.getClass().getName() + " cannot be cast")) throw e;
 			}

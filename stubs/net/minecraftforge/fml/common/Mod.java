@@ -10,8 +10,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		String modid();
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

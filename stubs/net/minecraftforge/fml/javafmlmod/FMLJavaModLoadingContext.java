@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: one mod bus for all mods.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

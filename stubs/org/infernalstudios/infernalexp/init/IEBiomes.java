@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class IEBiomes {
-	public static final ResourceKey<Biome> GLOWSTONE_CANYON = new ResourceKey<>(Registry.f_122885_.location(), new ResourceLocation("infernalexp", "glowstone_canyon"));
+	public static final ResourceKey<Biome> GLOWSTONE_CANYON = new ResourceKey<>(Registry.f_122885_.location(), new ResourceLocation("infernalexp:glowstone_canyon"));
 }

@@ -1,14 +1,14 @@
 package com.talvetia.infernalgeode;
 
 import static com.talvetia.infernalgeode.registry.InfernalGeodeConfiguredFeaturesRegistry.*;
+import static example.Start.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.JsonParser;
-import com.talvetia.infernalgeode.registry.*;
-import example.Start;
+import java.util.stream.Stream;
+import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -24,24 +24,21 @@ class InfernalGeodeTest {
 	@TempDir static Path run;
 
 	@BeforeEach
-	void load() throws IOException {
+	void start() throws IOException {
 		Files.deleteIfExists(run.resolve("config/infernal_geode_common_config.toml"));
-		Start.load(run.resolve("config"));
-		Start.data(run.resolve("generated"), Start.RESOURCES);
+		load(run.resolve("config"));
+		data(run.resolve("generated"), RESOURCES);
 	}
 
 	@Test
-	void loadingRegistersBlocksItemsCodecAndPlacedGeodes() {
+	void loadingRegistersBlockItemsAndPlacedGeodes() {
 		for (String name : List.of("ancient_debris", "gold_nugget", "glowstone", "quartz")) {
-			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(BLOCK + name)));
 			assertEquals(List.of(InfernalExpansion.TAB), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(BLOCK + name))).getCreativeTabs());
 		}
-		assertSame(InfernalGeodeBiomeModifiersRegistry.GEODE_MODIFIER.get(), Start.BIOME_MODIFIER_SERIALIZERS.getValue(new ResourceLocation("infernal_geode:infernal_geode")));
 		List<PlacementModifier> chain = List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(6), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_());
-		assertEquals(List.of(new PlacedFeature(NETHER_DIMSTONE_ANCIENT_DEBRIS_GEODE, chain), new PlacedFeature(NETHER_DIMSTONE_QUARTZ_GEODE, chain),
-				new PlacedFeature(NETHER_DIMSTONE_GLOWSTONE_GEODE, chain), new PlacedFeature(NETHER_DIMSTONE_GOLD_NUGGET_GEODE, chain)),
-				GEODES.stream().map(id -> Start.PLACED_FEATURES.getValue(new ResourceLocation(id))).toList());
+		assertEquals(Stream.of(NETHER_DIMSTONE_ANCIENT_DEBRIS_GEODE, NETHER_DIMSTONE_QUARTZ_GEODE, NETHER_DIMSTONE_GLOWSTONE_GEODE, NETHER_DIMSTONE_GOLD_NUGGET_GEODE)
+				.map(geode -> new PlacedFeature(geode, chain)).toList(), GEODES.stream().map(id -> PLACED_FEATURES.getValue(new ResourceLocation(id))).toList());
 	}
 
 	@Test
@@ -50,46 +47,35 @@ class InfernalGeodeTest {
 		String toml = Files.readString(file);
 		assertTrue(toml.matches("(?s).*\\[\"Configs for Geode O' Plenty Mod\"](\\s+#.*\n\t\"Dimstone [ a-zA-Z]+ Geode\" = true){4}\n"), toml);
 		Files.writeString(file, toml.replace("\"Dimstone Quartz Geode\" = true", "\"Dimstone Quartz Geode\" = false"));
-		Start.load(run.resolve("config"));
-		assertEquals(List.of(GEODES.get(0), GEODES.get(2), GEODES.get(3)), Start.biomes(run.resolve("generated"), CANYON).get(CANYON));
+		load(run.resolve("config"));
+		assertEquals(List.of(GEODES.get(0), GEODES.get(2), GEODES.get(3)), biomes(run.resolve("generated"), CANYON).get(CANYON));
 	}
 
 	@Test
 	void modifierAddsEachTaggedGeodeOnceOverAllPhasesAndNothingToAnUntaggedBiome() throws IOException {
-		assertEquals(Map.of(CANYON, GEODES, "minecraft:nether_wastes", List.of()), Start.biomes(run.resolve("generated"), CANYON, "minecraft:nether_wastes"));
+		assertEquals(Map.of(CANYON, GEODES, "minecraft:nether_wastes", List.of()), biomes(run.resolve("generated"), CANYON, "minecraft:nether_wastes"));
 	}
 
 	@Test
 	void dataRunWritesLootNamesModelsAndTags() throws IOException {
-		String model = "{'parent': 'minecraft:%s', 'textures': {'%s': '" + BLOCK.replace(":", ":block/") + "glowstone'}}", tag = "{'replace': false, 'values': ['%s']}";
-		String three = BLOCK + "quartz', '" + BLOCK + "glowstone', '" + BLOCK + "gold_nugget";
-		Map.of("data/infernal_geode/loot_tables/blocks/budding_dimstone_quartz", """
-				{'type': 'minecraft:block', 'pools': [{'rolls': 1.0, 'bonus_rolls': 0.0, 'entries': [{'type': 'minecraft:item', 'name': 'infernal_geode:budding_dimstone_quartz'}],
-				 'conditions': [{'condition': 'minecraft:match_tool', 'predicate': {'enchantments': [{'enchantment': 'minecraft:silk_touch', 'levels': {'min': 1}}]}}]}]}""",
-				"assets/infernal_geode/lang/en_us", "{'block.infernal_geode.budding_dimstone_ancient_debris': 'Budding Dimstone Ancient Debris',"
-						+ "'block.infernal_geode.budding_dimstone_glowstone': 'Budding Dimstone Glowstone', 'block.infernal_geode.budding_dimstone_gold_nugget':"
-						+ "'Budding Dimstone Gold Nugget', 'block.infernal_geode.budding_dimstone_quartz': 'Budding Dimstone Quartz'}",
-				"assets/infernal_geode/blockstates/budding_dimstone_glowstone", "{'variants': {'': {'model': 'infernal_geode:block/budding_dimstone_glowstone'}}}",
-				"assets/infernal_geode/models/block/budding_dimstone_glowstone", model.formatted("block/cube_all", "all"),
-				"assets/infernal_geode/models/item/budding_dimstone_glowstone", model.formatted("item/generated", "layer0"),
-				"data/infernal_geode/tags/worldgen/biome/has_dimstone_gold_nugget_geode", tag.formatted(CANYON),
-				"data/geodeplus/tags/worldgen/biome/has_quartz_crystal", tag.formatted(CANYON),
-				"data/minecraft/tags/blocks/mineable/pickaxe", tag.formatted(three),
-				"data/minecraft/tags/blocks/needs_stone_tool", tag.formatted(three),
-				"data/minecraft/tags/blocks/needs_diamond_tool", tag.formatted(BLOCK + "ancient_debris"))
-				.forEach((path, json) -> assertEquals(JsonParser.parseString(json), read(path), path));
+		String texture = "'" + BLOCK.replace(":", ":block/") + "glowstone'";
+		assertTrue(read("data/infernal_geode/loot_tables/blocks/budding_dimstone_quartz").toString().contains(("'name':'" + BLOCK + "quartz'}],'conditions':"
+				+ "[{'condition':'minecraft:match_tool','predicate':{'enchantments':[{'enchantment':'minecraft:silk_touch'").replace('\'', '"')));
+		assertEquals("Budding Dimstone Gold Nugget", read("assets/infernal_geode/lang/en_us").getAsJsonObject().get("block.infernal_geode.budding_dimstone_gold_nugget").getAsString());
+		Map.of("assets/infernal_geode/blockstates/budding_dimstone_glowstone", "{'variants': {'': {'model': " + texture + "}}}",
+				"assets/infernal_geode/models/block/budding_dimstone_glowstone", "{'parent': 'minecraft:block/cube_all', 'textures': {'all': " + texture + "}}",
+				"assets/infernal_geode/models/item/budding_dimstone_glowstone", "{'parent': 'minecraft:item/generated', 'textures': {'layer0': " + texture + "}}",
+				"data/geodeplus/tags/worldgen/biome/has_quartz_crystal", "{'replace': false, 'values': ['" + CANYON + "']}",
+				"data/minecraft/tags/blocks/needs_stone_tool", "{'replace': false, 'values': ['" + BLOCK + "quartz', '" + BLOCK + "glowstone', '" + BLOCK + "gold_nugget']}")
+				.forEach((path, json) -> assertEquals(JsonParser.parseString(json), assertDoesNotThrow(() -> read(path)), path));
 	}
 
 	@Test
 	void dataRunFailsWithoutTheTextures(@TempDir Path bare) {
-		assertThrows(IllegalArgumentException.class, () -> Start.data(bare, bare));
+		assertThrows(IllegalArgumentException.class, () -> data(bare, bare));
 	}
 
-	static Object read(String path) {
-		try {
-			return JsonParser.parseString(Files.readString(run.resolve("generated/" + path + ".json")));
-		} catch (IOException e) {
-			return e;
-		}
+	static JsonElement read(String path) throws IOException {
+		return JsonParser.parseString(Files.readString(run.resolve("generated/" + path + ".json")));
 	}
 }

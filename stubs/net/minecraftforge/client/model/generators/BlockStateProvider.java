@@ -1,4 +1,4 @@
-// Stand-in for Forge: a block state over a cube_all model, which has an item model's shape.
+// Stand-in for Forge: a block model has an item model's shape.
 package net.minecraftforge.client.model.generators;
 
 import java.util.Map;

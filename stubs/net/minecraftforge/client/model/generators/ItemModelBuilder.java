@@ -1,4 +1,4 @@
-// Stand-in for Forge: a parent model and textures, each of which must exist.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;

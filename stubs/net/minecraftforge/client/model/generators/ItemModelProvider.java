@@ -1,4 +1,4 @@
-// Stand-in for Forge: writes assets/<modid>/models/item/<name>.json.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
@@ -11,11 +11,7 @@ public abstract class ItemModelProvider extends DataProvider {
 	private final ExistingFileHelper existingFileHelper;
 	private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
 
-	public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
-		super(generator);
-		this.modid = modid;
-		this.existingFileHelper = existingFileHelper;
-	}
+	public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) { super(generator); this.modid = modid; this.existingFileHelper = existingFileHelper; }
 
 	protected abstract void registerModels();
 

@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-public record FMLClientSetupEvent() implements net.minecraftforge.eventbus.api.Event {}
+public record FMLClientSetupEvent() {}

@@ -18,8 +18,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import org.infernalstudios.infernalexp.init.IEBlocks;
 
 /**
- * The four dimstone geodes. This class first loads inside a placed-feature supplier, after the
- * blocks have registered, so reading them here is safe.
+ * First loaded by a placed-feature supplier, after the blocks have registered.
  */
 public class InfernalGeodeConfiguredFeaturesRegistry {
     public static final Holder<ConfiguredFeature<?, ?>> NETHER_DIMSTONE_ANCIENT_DEBRIS_GEODE = netherDimstoneGeode(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS.get(), Blocks.f_50722_);
@@ -27,8 +26,7 @@ public class InfernalGeodeConfiguredFeaturesRegistry {
     public static final Holder<ConfiguredFeature<?, ?>> NETHER_DIMSTONE_GLOWSTONE_GEODE = netherDimstoneGeode(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GLOWSTONE.get(), Blocks.f_50141_);
     public static final Holder<ConfiguredFeature<?, ?>> NETHER_DIMSTONE_GOLD_NUGGET_GEODE = netherDimstoneGeode(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get(), Blocks.f_49998_);
 
-    // Air inside, dimstone with the budding block as its alternate, then blackstone and basalt,
-    // with vanilla's amethyst geode numbers.
+    // Vanilla's amethyst geode numbers.
     private static Holder<ConfiguredFeature<?, ?>> netherDimstoneGeode(Block buddingBlock, Block innerPlacement) {
         return Holder.m_205709_(new ConfiguredFeature<>(Feature.f_159728_, new GeodeConfiguration(
                 new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_), BlockStateProvider.m_191382_(IEBlocks.DIMSTONE.get()),

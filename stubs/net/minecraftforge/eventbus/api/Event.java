@@ -1,4 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.eventbus.api;
-
-public interface Event {}
