@@ -1,29 +1,29 @@
 // The stand-in host's start: loads the mod as Forge would, then runs data generation or the biome modifiers.
 package example;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
-import com.talvetia.infernalgeode.InfernalGeode;
-import com.talvetia.infernalgeode.registry.InfernalGeodeDataGenerators;
+import com.mojang.serialization.*;
+import com.talvetia.infernalgeode.*;
+import com.talvetia.infernalgeode.registry.*;
 import net.minecraft.core.*;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.common.data.*;
 import net.minecraftforge.common.world.*;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.data.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-import org.infernalstudios.infernalexp.InfernalExpansion;
+import org.infernalstudios.infernalexp.*;
 
 public final class Start {
 	public static final Path RESOURCES = Path.of("src/main/resources");

@@ -1,8 +1,8 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
-import com.google.gson.JsonElement;
+import java.util.function.*;
+import com.google.gson.*;
 
 public interface Codec<A> {
 	A parse(JsonElement input);

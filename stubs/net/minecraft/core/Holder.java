@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: a direct holder has no id.
 package net.minecraft.core;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public record Holder<T>(ResourceLocation id, T value, Set<TagKey<T>> tags) {
 	public static <T> Holder<T> m_205709_(T value) { return new Holder<>(null, value, Set.of()); }

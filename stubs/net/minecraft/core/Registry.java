@@ -2,8 +2,8 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));

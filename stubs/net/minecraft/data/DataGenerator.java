@@ -4,7 +4,7 @@ package net.minecraft.data;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 public class DataGenerator {
 	private final Path output;

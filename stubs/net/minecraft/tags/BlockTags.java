@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public final class BlockTags {
 	public static final TagKey<Block> f_144282_ = tag("mineable/pickaxe"), f_144284_ = tag("needs_diamond_tool"), f_144286_ = tag("needs_stone_tool"),

@@ -1,11 +1,11 @@
 // Stand-in for Forge: entries in a TOML file, through night-config.
 package net.minecraftforge.common;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-import com.electronwill.nightconfig.toml.TomlFormat;
+import com.electronwill.nightconfig.core.file.*;
+import com.electronwill.nightconfig.toml.*;
 
 public class ForgeConfigSpec {
 	private final Map<String, Object> defaults = new LinkedHashMap<>();

@@ -1,12 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.core.Registry;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.world.BiomeModifier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.world.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Keys.BLOCKS);

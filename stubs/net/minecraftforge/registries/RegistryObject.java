@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;

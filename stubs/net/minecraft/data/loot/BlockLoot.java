@@ -3,11 +3,11 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
-import com.google.gson.JsonParser;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
 	private final Map<Block, LootTable.Builder> tables = new HashMap<>();

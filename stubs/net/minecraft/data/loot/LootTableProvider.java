@@ -3,11 +3,11 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public abstract class LootTableProvider extends DataProvider {
 	public LootTableProvider(DataGenerator generator) { super(generator); }

@@ -3,10 +3,10 @@ package net.minecraft.data.tags;
 
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public abstract class TagsProvider<T> extends DataProvider {
 	private final String folder;

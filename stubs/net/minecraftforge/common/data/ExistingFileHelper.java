@@ -2,7 +2,7 @@
 package net.minecraftforge.common.data;
 
 import java.nio.file.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ExistingFileHelper {
 	private final Path resources;

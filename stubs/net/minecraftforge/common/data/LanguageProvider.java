@@ -3,7 +3,7 @@ package net.minecraftforge.common.data;
 
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public abstract class LanguageProvider extends DataProvider {
 	private final Map<String, String> data = new TreeMap<>();

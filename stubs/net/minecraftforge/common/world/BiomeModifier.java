@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
 public interface BiomeModifier {
 	void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);

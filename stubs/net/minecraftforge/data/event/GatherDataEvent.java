@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.data.event;
 
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
 
 public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper) {}

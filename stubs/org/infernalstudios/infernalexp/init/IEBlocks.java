@@ -1,7 +1,7 @@
 // Stand-in for the Infernal Expansion mod.
 package org.infernalstudios.infernalexp.init;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class IEBlocks {

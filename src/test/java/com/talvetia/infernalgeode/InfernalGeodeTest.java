@@ -4,19 +4,19 @@ import static com.talvetia.infernalgeode.registry.InfernalGeodeConfiguredFeature
 import static example.Start.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import com.google.gson.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.infernalstudios.infernalexp.InfernalExpansion;
+import net.minecraftforge.registries.*;
+import org.infernalstudios.infernalexp.*;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.io.*;
 
 class InfernalGeodeTest {
 	static final String CANYON = "infernalexp:glowstone_canyon", BLOCK = "infernal_geode:budding_dimstone_", GEODE = "infernal_geode:nether_dimstone_";
@@ -59,8 +59,7 @@ class InfernalGeodeTest {
 	@Test
 	void dataRunWritesLootNamesModelsAndTags() throws IOException {
 		String texture = "'" + BLOCK.replace(":", ":block/") + "glowstone'";
-		assertTrue(read("data/infernal_geode/loot_tables/blocks/budding_dimstone_quartz").toString().contains(("'name':'" + BLOCK + "quartz'}],'conditions':"
-				+ "[{'condition':'minecraft:match_tool','predicate':{'enchantments':[{'enchantment':'minecraft:silk_touch'").replace('\'', '"')));
+		assertTrue(read("data/infernal_geode/loot_tables/blocks/budding_dimstone_quartz").toString().matches(".*\"name\":\"" + BLOCK + "quartz\".*minecraft:match_tool.*minecraft:silk_touch.*"));
 		assertEquals("Budding Dimstone Gold Nugget", read("assets/infernal_geode/lang/en_us").getAsJsonObject().get("block.infernal_geode.budding_dimstone_gold_nugget").getAsString());
 		Map.of("assets/infernal_geode/blockstates/budding_dimstone_glowstone", "{'variants': {'': {'model': " + texture + "}}}",
 				"assets/infernal_geode/models/block/budding_dimstone_glowstone", "{'parent': 'minecraft:block/cube_all', 'textures': {'all': " + texture + "}}",

@@ -1,12 +1,12 @@
 // Stand-in for Forge: a block model has an item model's shape.
 package net.minecraftforge.client.model.generators;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockStateProvider extends DataProvider {
 	private final ExistingFileHelper existingFileHelper;

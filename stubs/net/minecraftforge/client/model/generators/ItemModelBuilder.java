@@ -2,8 +2,8 @@
 package net.minecraftforge.client.model.generators;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 
 public class ItemModelBuilder {
 	private final ExistingFileHelper existingFileHelper;

@@ -3,8 +3,8 @@ package net.minecraftforge.client.model.generators;
 
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 
 public abstract class ItemModelProvider extends DataProvider {
 	private final String modid;

@@ -1,7 +1,7 @@
 // Stand-in for the geodeplus mod.
 package net.talvetia.geodeplus.common.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BuddingAncientDebrisBlock extends Block {
 	public BuddingAncientDebrisBlock(Properties properties) { super(properties); }

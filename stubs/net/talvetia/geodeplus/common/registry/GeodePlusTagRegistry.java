@@ -1,10 +1,10 @@
 // Stand-in for the geodeplus mod.
 package net.talvetia.geodeplus.common.registry;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.biome.*;
 
 public class GeodePlusTagRegistry {
 	public static class Biomes {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: nothing here reads the properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {

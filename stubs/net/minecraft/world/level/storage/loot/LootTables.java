@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a table's type must be its parameter set's.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootTables {
 	public static void m_79202_(ValidationContext context, ResourceLocation id, LootTable table) {
