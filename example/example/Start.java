@@ -1,4 +1,4 @@
-// The stand-in host's start: loads the mod as Forge would, then runs data generation or the biome modifiers.
+// The stand-in host: loads the mod as Forge would, then runs data generation or the biome modifiers.
 package example;
 
 import java.io.*;
@@ -38,7 +38,7 @@ public final class Start {
 		else biomes(Path.of("run/generated"), args).forEach((biome, features) -> System.out.println(biome + ": " + String.join(" ", features)));
 	}
 
-	// Loads the mods once; each call loads the configs from configDir.
+	// Builds the mods once; loads the configs each time.
 	public static void load(Path configDir) throws IOException {
 		if (!constructed) {
 			String modId = InfernalGeode.class.getAnnotation(Mod.class).value();
@@ -58,7 +58,7 @@ public final class Start {
 		generator.run();
 	}
 
-	// Tags the biomes from the generated files, runs the biome modifiers through every phase, and lists what UNDERGROUND_DECORATION received.
+	// The placed features each tagged biome's UNDERGROUND_DECORATION gets over all phases.
 	public static Map<String, List<String>> biomes(Path generated, String... biomeIds) throws IOException {
 		List<BiomeModifier> modifiers = new ArrayList<>();
 		for (Path file : json(RESOURCES, "/forge/biome_modifier/")) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a direct holder has no id.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

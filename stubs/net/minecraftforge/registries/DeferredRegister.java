@@ -7,6 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
+@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
@@ -20,14 +21,12 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) (Object) entry, supplier);
 		return entry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener((RegisterEvent event) -> {
 			IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();

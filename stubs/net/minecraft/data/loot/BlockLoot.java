@@ -18,8 +18,8 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
 
 	protected void m_124272_(Block block) {
 		tables.put(block, new LootTable.Builder(JsonParser.parseString("""
-				{"type": "minecraft:block", "pools": [{"rolls": 1.0, "bonus_rolls": 0.0, "entries": [{"type": "minecraft:item", "name": "%s"}],
-				 "conditions": [{"condition": "minecraft:match_tool", "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]}]}
+				{"type":"minecraft:block","pools":[{"rolls":1.0,"bonus_rolls":0.0,"entries":[{"type":"minecraft:item","name":"%s"}],
+				"conditions":[{"condition":"minecraft:match_tool","predicate":{"enchantments":[{"enchantment":"minecraft:silk_touch","levels":{"min":1}}]}}]}]}
 				""".formatted(ForgeRegistries.BLOCKS.getKey(block))).getAsJsonObject()));
 	}
 
