@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries in a TOML file, through night-config.
+// Stand-in for Forge: night-config keeps the TOML file.
 package net.minecraftforge.common;
 
 import java.io.*;

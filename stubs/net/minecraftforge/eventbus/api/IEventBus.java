@@ -19,7 +19,7 @@ public class IEventBus {
 		}
 	}
 
-	// A lambda's event type can't be read here, so an event that the listener fails to cast is passed over.
+	// A lambda's event type is unknown here: an event it fails to cast is passed over.
 	@SuppressWarnings("unchecked")
 	public <T> void addListener(Consumer<T> listener) {
 		listeners.add(event -> {
