@@ -1,4 +1,4 @@
-// Stand-in for the geodeplus mod.
+// Stand-in for a mod this one builds on.
 package net.talvetia.geodeplus.common.block;
 
 import net.minecraft.world.level.block.*;
