@@ -83,6 +83,8 @@ public final class Start {
 	}
 
 	private static List<Path> json(Path root, String folder) throws IOException {
-		return Files.walk(root.resolve("data")).filter(file -> file.toString().matches(".*" + folder + ".*\\.json")).toList();
+		try (var files = Files.walk(root.resolve("data"))) {
+			return files.filter(file -> file.toString().matches(".*" + folder + ".*\\.json")).toList();
+		}
 	}
 }
