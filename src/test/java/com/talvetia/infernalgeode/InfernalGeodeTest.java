@@ -65,7 +65,7 @@ class InfernalGeodeTest {
 				"assets/infernal_geode/models/block/budding_dimstone_glowstone", "{'parent': 'minecraft:block/cube_all', 'textures': {'all': " + texture + "}}",
 				"assets/infernal_geode/models/item/budding_dimstone_glowstone", "{'parent': 'minecraft:item/generated', 'textures': {'layer0': " + texture + "}}",
 				"data/geodeplus/tags/worldgen/biome/has_quartz_crystal", "{'replace': false, 'values': ['" + CANYON + "']}",
-				"data/minecraft/tags/blocks/needs_stone_tool", "{'replace': false, 'values': ['" + BLOCK + "quartz', '" + BLOCK + "glowstone', '" + BLOCK + "gold_nugget']}")
+				"data/minecraft/tags/blocks/mineable/pickaxe", "{'replace': false, 'values': ['" + BLOCK + "quartz', '" + BLOCK + "glowstone', '" + BLOCK + "gold_nugget', '" + BLOCK + "ancient_debris']}")
 				.forEach((path, json) -> assertEquals(JsonParser.parseString(json), assertDoesNotThrow(() -> read(path)), path));
 	}
 

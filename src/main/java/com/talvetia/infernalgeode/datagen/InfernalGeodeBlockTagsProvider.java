@@ -20,13 +20,14 @@ public class InfernalGeodeBlockTagsProvider extends BlockTagsProvider {
 
 	@Override
 	protected void m_6577_() {
-		// The quartz, glowstone and gold nugget budding blocks share this tag and the next one.
+		// All four budding blocks share this tag; quartz, glowstone and gold nugget share the next one.
 		// The ancient debris block is tagged separately below.
 		m_206424_(BlockTags.f_144282_)
 				.m_126584_(
 						new Block[]{InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ.get(),
 						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GLOWSTONE.get(),
-						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get()}
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get(),
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS.get()}
 				);
 		m_206424_(BlockTags.f_144286_)
 				.m_126584_(
