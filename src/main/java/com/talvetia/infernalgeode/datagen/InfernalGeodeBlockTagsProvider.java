@@ -6,7 +6,6 @@ import com.talvetia.infernalgeode.registry.InfernalGeodeBlocksRegistry;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.tags.BlockTagsProvider;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 /**
@@ -24,16 +23,16 @@ public class InfernalGeodeBlockTagsProvider extends BlockTagsProvider {
 		// The ancient debris block is tagged separately below.
 		m_206424_(BlockTags.f_144282_)
 				.m_126584_(
-						new Block[]{InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ.get(),
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ.get(),
 						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GLOWSTONE.get(),
 						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get(),
-						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS.get()}
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS.get()
 				);
 		m_206424_(BlockTags.f_144286_)
 				.m_126584_(
-						new Block[]{InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ.get(),
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_QUARTZ.get(),
 						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GLOWSTONE.get(),
-						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get()}
+						InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_GOLD_NUGGET.get()
 				);
 		m_206424_(BlockTags.f_144284_)
 				.m_126582_(InfernalGeodeBlocksRegistry.BUDDING_DIMSTONE_ANCIENT_DEBRIS.get());
