@@ -29,14 +29,14 @@ public class InfernalGeode {
 	public InfernalGeode() {
 		// The deferred registers below must be attached to this mod bus during construction,
 		// before the registry events fire.
-		IEventBus instance = FMLJavaModLoadingContext.get().getModEventBus();
-		instance.addListener(this::clientSetup);
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modEventBus.addListener(this::clientSetup);
 
 		MinecraftForge.EVENT_BUS.register(this);
-		InfernalGeodeBlocksRegistry.register(instance);
-		InfernalGeodeItems.register(instance);
-		InfernalGeodeBiomeModifiersRegistry.register(instance);
-		InfernalGeodePlacedFeaturesRegistry.register(instance);
+		InfernalGeodeBlocksRegistry.register(modEventBus);
+		InfernalGeodeItems.register(modEventBus);
+		InfernalGeodeBiomeModifiersRegistry.register(modEventBus);
+		InfernalGeodePlacedFeaturesRegistry.register(modEventBus);
 
 		// The geode generation switches read by the biome modifier come from this COMMON config
 		// file.
