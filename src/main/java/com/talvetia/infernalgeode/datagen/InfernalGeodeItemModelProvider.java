@@ -37,10 +37,10 @@ public class InfernalGeodeItemModelProvider extends ItemModelProvider {
 	/**
 	 * Same as simpleItem, but it uses the block texture MOD_ID:block/<path>.
 	 */
-	private ItemModelBuilder simpleSingleBlockItem(RegistryObject<Block> item) {
-		return withExistingParent(item.getId().m_135815_(),
+	private ItemModelBuilder simpleSingleBlockItem(RegistryObject<Block> block) {
+		return withExistingParent(block.getId().m_135815_(),
 				new ResourceLocation("item/generated")).texture("layer0",
-				new ResourceLocation(InfernalGeode.MOD_ID,"block/" + item.getId().m_135815_()));
+				new ResourceLocation(InfernalGeode.MOD_ID,"block/" + block.getId().m_135815_()));
 	}
 	/**
 	 * Parented to the vanilla goat_horn item model instead of item/generated.
